@@ -456,7 +456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.fln.common.DataBinderMapperImpl());
+    result.add(new com.pelmetix.common.DataBinderMapperImpl());
     return result;
   }
 

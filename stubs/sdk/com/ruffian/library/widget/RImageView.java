@@ -1,0 +1,25 @@
+/*
+ * Stand-in for RWidgetHelper's RImageView, which Maven Central does not serve. Layouts and code
+ * use it as a plain ImageView.
+ */
+package com.ruffian.library.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class RImageView extends AppCompatImageView {
+
+    public RImageView(Context context) {
+        super(context);
+    }
+
+    public RImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

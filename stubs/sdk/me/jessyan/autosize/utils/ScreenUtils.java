@@ -1,0 +1,18 @@
+/*
+ * Stand-in for AndroidAutoSize's ScreenUtils, which Maven Central does not serve.
+ */
+package me.jessyan.autosize.utils;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public class ScreenUtils {
+
+    /**
+     * The screen's width and height in pixels, as {width, height}.
+     */
+    public static int[] getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
+}
