@@ -74,7 +74,7 @@ def unpack_aars():
 
 
 def unpack_classes():
-    stamp = os.path.join(target, 'aar-classes.stamp')
+    stamp = os.path.join(target, 'classes', '.aar-classes')  # gone with target/classes
     if os.path.exists(stamp) and os.path.getmtime(stamp) >= newest_mtime(aar_dir, os.path.abspath(__file__)):
         return
     for lib in libraries():

@@ -84,6 +84,16 @@ public class DslTabLayout extends ViewGroup {
         child.setOnClickListener(v -> setCurrentItem(indexOfChild(v), true, true));
     }
 
+    /**
+     * Replacing every tab starts the selection over: the first child is selected again on the
+     * next layout.
+     */
+    @Override
+    public void removeAllViews() {
+        super.removeAllViews();
+        currentItemIndex = -1;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int childHeightSpec = getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom(),

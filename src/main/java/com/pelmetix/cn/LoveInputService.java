@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 悦爱键盘：显示复制的对方消息和用户添加的角色，点角色后把该角色口吻的回复写入当前输入框。
+ * 本键盘：显示复制的对方消息和用户添加的角色，点角色后把该角色口吻的回复写入当前输入框。
  */
 public class LoveInputService extends InputMethodService {
 

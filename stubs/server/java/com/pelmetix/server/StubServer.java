@@ -44,7 +44,7 @@ public class StubServer {
 
     public static final int DEFAULT_PORT = 8787;
     private static final int NONE = 0, OPTIONAL = 1, USER = 2;
-    private static final long DAY = 24L * 3600 * 1000;
+    static final long DAY = 24L * 3600 * 1000;
     private static final String PAY_KEY = "stub-server-pay-key";
 
     /** A refused request: answered as {code, msg, data:null}. */
@@ -74,15 +74,16 @@ public class StubServer {
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Route> routes = new HashMap<>();
-    private final JSONArray categories, characters, products;
-    private final Map<Long, JSONObject> users = new LinkedHashMap<>();
+    private final JSONArray categories, characters;
+    final JSONArray products;
+    final Map<Long, JSONObject> users = new LinkedHashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
     private final Map<String, Long> deviceUsers = new HashMap<>(), phoneUsers = new HashMap<>();
     private final Map<String, String> pendingSms = new HashMap<>(), lastSms = new HashMap<>();
     private final Map<Long, List<Integer>> keyboards = new HashMap<>();
     private final Map<String, Integer> activations = new LinkedHashMap<>();
     private final JSONArray permissionReports = new JSONArray(), feedbacks = new JSONArray();
-    private final Map<String, JSONObject> orders = new LinkedHashMap<>();
+    final Map<String, JSONObject> orders = new LinkedHashMap<>();
     private final JSONObject startConfig = new JSONObject(true);
     private long nextUserId = 10001;
     private int nextOrder = 1;
@@ -461,7 +462,7 @@ public class StubServer {
 
     // ---------------------------------------------------------------- products and orders
 
-    private JSONObject productById(long id) {
+    JSONObject productById(long id) {
         for (int i = 0; i < products.size(); i++) {
             if (products.getJSONObject(i).getLongValue("productId") == id) return products.getJSONObject(i);
         }
@@ -568,23 +569,6 @@ public class StubServer {
     }
 
     // ---------------------------------------------------------------- for tests
-
-    /** Test-only: the payment came through. The order's user becomes VIP for the product's period (or forever). */
-    public synchronized boolean markOrderPaid(String orderNo) {
-        JSONObject o = orders.get(orderNo);
-        JSONObject u = o == null ? null : users.get(o.getLong("userId"));
-        if (u == null || !"UNPAID".equals(o.getString("status"))) return false;
-        o.put("status", "PAID");
-        int days = productById(o.getLongValue("productId")).getIntValue("days");
-        u.put("everVip", true);
-        if (days < 0) {
-            u.put("isForeverVip", true);
-        } else {
-            long from = Math.max(System.currentTimeMillis(), u.getLongValue("memberExpireTime"));
-            u.put("memberExpireTime", from + days * DAY);
-        }
-        return true;
-    }
 
     /** The last SMS code generated for the phone (null if none). */
     public synchronized String lastSmsCode(String phone) {

@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout activity_feed_back (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ActivityFeedBackBinding extends ViewDataBinding {
+/** Binding for layout activity_feed_back. */
+public abstract class ActivityFeedBackBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.ImageView imgBack;
 
@@ -29,19 +23,5 @@ public abstract class ActivityFeedBackBinding extends ViewDataBinding {
     this.editTextContent = editTextContent;
     this.editContact = editContact;
     this.txtSubmit = txtSubmit;
-  }
-
-  @NonNull
-  public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityFeedBackBinding>inflateInternal(inflater, R.layout.activity_feed_back, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityFeedBackBinding bind(@NonNull View view) {
-    return (ActivityFeedBackBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_feed_back);
   }
 }

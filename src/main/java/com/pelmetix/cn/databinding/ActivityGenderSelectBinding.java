@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout activity_gender_select (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ActivityGenderSelectBinding extends ViewDataBinding {
+/** Binding for layout activity_gender_select. */
+public abstract class ActivityGenderSelectBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.RelativeLayout rlMale;
 
@@ -41,19 +35,5 @@ public abstract class ActivityGenderSelectBinding extends ViewDataBinding {
     this.imFemale = imFemale;
     this.tvFemale = tvFemale;
     this.tvNext = tvNext;
-  }
-
-  @NonNull
-  public static ActivityGenderSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityGenderSelectBinding>inflateInternal(inflater, R.layout.activity_gender_select, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityGenderSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityGenderSelectBinding bind(@NonNull View view) {
-    return (ActivityGenderSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_gender_select);
   }
 }

@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout activity_keyboard_enable (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ActivityKeyboardEnableBinding extends ViewDataBinding {
+/** Binding for layout activity_keyboard_enable. */
+public abstract class ActivityKeyboardEnableBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.RelativeLayout rlTop;
 
@@ -57,19 +51,5 @@ public abstract class ActivityKeyboardEnableBinding extends ViewDataBinding {
     this.tvText3 = tvText3;
     this.tvText4 = tvText4;
     this.tvNext = tvNext;
-  }
-
-  @NonNull
-  public static ActivityKeyboardEnableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityKeyboardEnableBinding>inflateInternal(inflater, R.layout.activity_keyboard_enable, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityKeyboardEnableBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityKeyboardEnableBinding bind(@NonNull View view) {
-    return (ActivityKeyboardEnableBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_keyboard_enable);
   }
 }

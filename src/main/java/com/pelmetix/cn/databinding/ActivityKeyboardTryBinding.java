@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout activity_keyboard_try (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ActivityKeyboardTryBinding extends ViewDataBinding {
+/** Binding for layout activity_keyboard_try. */
+public abstract class ActivityKeyboardTryBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.RelativeLayout rlTop;
 
@@ -57,19 +51,5 @@ public abstract class ActivityKeyboardTryBinding extends ViewDataBinding {
     this.inputLayout = inputLayout;
     this.etText = etText;
     this.tvSend = tvSend;
-  }
-
-  @NonNull
-  public static ActivityKeyboardTryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityKeyboardTryBinding>inflateInternal(inflater, R.layout.activity_keyboard_try, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityKeyboardTryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityKeyboardTryBinding bind(@NonNull View view) {
-    return (ActivityKeyboardTryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_keyboard_try);
   }
 }

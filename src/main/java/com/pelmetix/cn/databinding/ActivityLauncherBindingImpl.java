@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.pelmetix.cn.R;
 
-/** Binding implementation for layout activity_launcher (written by /tmp/tools/gen_binding.py from the layout). */
+/** Binding implementation for layout activity_launcher. */
 public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -21,8 +21,6 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
-  private long mDirtyFlags = -1;
-
   public ActivityLauncherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
@@ -33,37 +31,5 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

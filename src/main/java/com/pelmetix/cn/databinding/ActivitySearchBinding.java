@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout activity_search (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ActivitySearchBinding extends ViewDataBinding {
+/** Binding for layout activity_search. */
+public abstract class ActivitySearchBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.LinearLayout layoutSearchTitle;
 
@@ -37,19 +31,5 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     this.imgSearchDelete = imgSearchDelete;
     this.txtSearch = txtSearch;
     this.recycleView = recycleView;
-  }
-
-  @NonNull
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivitySearchBinding bind(@NonNull View view) {
-    return (ActivitySearchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_search);
   }
 }

@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout activity_vip (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ActivityVipBinding extends ViewDataBinding {
+/** Binding for layout activity_vip. */
+public abstract class ActivityVipBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.ImageView btnBack;
 
@@ -49,19 +43,5 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     this.rlAgreementCheck = rlAgreementCheck;
     this.tvBuyVip = tvBuyVip;
     this.tvRead = tvRead;
-  }
-
-  @NonNull
-  public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityVipBinding>inflateInternal(inflater, R.layout.activity_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityVipBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityVipBinding bind(@NonNull View view) {
-    return (ActivityVipBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_vip);
   }
 }

@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout actvity_webview (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ActvityWebviewBinding extends ViewDataBinding {
+/** Binding for layout actvity_webview. */
+public abstract class ActvityWebviewBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.ImageView imgBack;
 
@@ -25,19 +19,5 @@ public abstract class ActvityWebviewBinding extends ViewDataBinding {
     this.imgBack = imgBack;
     this.tvTitle = tvTitle;
     this.webView = webView;
-  }
-
-  @NonNull
-  public static ActvityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActvityWebviewBinding>inflateInternal(inflater, R.layout.actvity_webview, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActvityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActvityWebviewBinding bind(@NonNull View view) {
-    return (ActvityWebviewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.actvity_webview);
   }
 }

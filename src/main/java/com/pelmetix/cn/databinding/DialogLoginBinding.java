@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout dialog_login (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class DialogLoginBinding extends ViewDataBinding {
+/** Binding for layout dialog_login. */
+public abstract class DialogLoginBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.TextView tvTitle;
 
@@ -37,19 +31,5 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
     this.etCode = etCode;
     this.tvCode = tvCode;
     this.tvLogin = tvLogin;
-  }
-
-  @NonNull
-  public static DialogLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogLoginBinding>inflateInternal(inflater, R.layout.dialog_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static DialogLoginBinding bind(@NonNull View view) {
-    return (DialogLoginBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_login);
   }
 }

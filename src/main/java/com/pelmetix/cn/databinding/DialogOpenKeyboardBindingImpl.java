@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.pelmetix.cn.R;
 
-/** Binding implementation for layout dialog_open_keyboard (written by /tmp/tools/gen_binding.py from the layout). */
+/** Binding implementation for layout dialog_open_keyboard. */
 public class DialogOpenKeyboardBindingImpl extends DialogOpenKeyboardBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -21,8 +21,6 @@ public class DialogOpenKeyboardBindingImpl extends DialogOpenKeyboardBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  private long mDirtyFlags = -1;
-
   public DialogOpenKeyboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
@@ -33,37 +31,5 @@ public class DialogOpenKeyboardBindingImpl extends DialogOpenKeyboardBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout dialog_open_vip (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class DialogOpenVipBinding extends ViewDataBinding {
+/** Binding for layout dialog_open_vip. */
+public abstract class DialogOpenVipBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.TextView tvPrice;
 
@@ -25,19 +19,5 @@ public abstract class DialogOpenVipBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.tvOk = tvOk;
     this.txtCancel = txtCancel;
-  }
-
-  @NonNull
-  public static DialogOpenVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogOpenVipBinding>inflateInternal(inflater, R.layout.dialog_open_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogOpenVipBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static DialogOpenVipBinding bind(@NonNull View view) {
-    return (DialogOpenVipBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_open_vip);
   }
 }

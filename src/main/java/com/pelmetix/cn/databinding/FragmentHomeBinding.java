@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout fragment_home (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class FragmentHomeBinding extends ViewDataBinding {
+/** Binding for layout fragment_home. */
+public abstract class FragmentHomeBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.ImageView ivVip;
 
@@ -41,19 +35,5 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.dsl = dsl;
     this.vp2 = vp2;
     this.rlRobVip = rlRobVip;
-  }
-
-  @NonNull
-  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static FragmentHomeBinding bind(@NonNull View view) {
-    return (FragmentHomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
   }
 }

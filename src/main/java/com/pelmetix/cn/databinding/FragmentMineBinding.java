@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout fragment_mine (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class FragmentMineBinding extends ViewDataBinding {
+/** Binding for layout fragment_mine. */
+public abstract class FragmentMineBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.ImageView ivHead;
 
@@ -81,19 +75,5 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.rlAbout = rlAbout;
     this.rlUnlogin = rlUnlogin;
     this.rlSignout = rlSignout;
-  }
-
-  @NonNull
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static FragmentMineBinding bind(@NonNull View view) {
-    return (FragmentMineBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mine);
   }
 }

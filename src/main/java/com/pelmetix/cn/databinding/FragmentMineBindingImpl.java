@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.pelmetix.cn.R;
 
-/** Binding implementation for layout fragment_mine (written by /tmp/tools/gen_binding.py from the layout). */
+/** Binding implementation for layout fragment_mine. */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -36,8 +36,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   @NonNull
   private final android.widget.ScrollView mboundView0;
 
-  private long mDirtyFlags = -1;
-
   public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
   }
@@ -48,37 +46,5 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout item_category (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ItemCategoryBinding extends ViewDataBinding {
+/** Binding for layout item_category. */
+public abstract class ItemCategoryBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.LinearLayout llRoot;
 
@@ -21,19 +15,5 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRoot = llRoot;
     this.tvText = tvText;
-  }
-
-  @NonNull
-  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemCategoryBinding>inflateInternal(inflater, R.layout.item_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ItemCategoryBinding bind(@NonNull View view) {
-    return (ItemCategoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_category);
   }
 }

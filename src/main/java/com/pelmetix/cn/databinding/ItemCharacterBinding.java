@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout item_character (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ItemCharacterBinding extends ViewDataBinding {
+/** Binding for layout item_character. */
+public abstract class ItemCharacterBinding extends StaticLayoutBinding {
   @NonNull
   public final com.ruffian.library.widget.RImageView ivHead;
 
@@ -37,19 +31,5 @@ public abstract class ItemCharacterBinding extends ViewDataBinding {
     this.tvUseNum = tvUseNum;
     this.llAdd = llAdd;
     this.tvAdd = tvAdd;
-  }
-
-  @NonNull
-  public static ItemCharacterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemCharacterBinding>inflateInternal(inflater, R.layout.item_character, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemCharacterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ItemCharacterBinding bind(@NonNull View view) {
-    return (ItemCharacterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_character);
   }
 }

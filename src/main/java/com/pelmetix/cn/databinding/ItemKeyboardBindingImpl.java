@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.pelmetix.cn.R;
 
-/** Binding implementation for layout item_keyboard (written by /tmp/tools/gen_binding.py from the layout). */
+/** Binding implementation for layout item_keyboard. */
 public class ItemKeyboardBindingImpl extends ItemKeyboardBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -18,8 +18,6 @@ public class ItemKeyboardBindingImpl extends ItemKeyboardBinding {
     sViewsWithIds.put(R.id.iv_loading, 2);
   }
 
-  private long mDirtyFlags = -1;
-
   public ItemKeyboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
@@ -29,37 +27,5 @@ public class ItemKeyboardBindingImpl extends ItemKeyboardBinding {
     this.layout.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout item_my_keyboard_character (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ItemMyKeyboardCharacterBinding extends ViewDataBinding {
+/** Binding for layout item_my_keyboard_character. */
+public abstract class ItemMyKeyboardCharacterBinding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.TextView tvText;
 
@@ -21,19 +15,5 @@ public abstract class ItemMyKeyboardCharacterBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvText = tvText;
     this.ivDel = ivDel;
-  }
-
-  @NonNull
-  public static ItemMyKeyboardCharacterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemMyKeyboardCharacterBinding>inflateInternal(inflater, R.layout.item_my_keyboard_character, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemMyKeyboardCharacterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ItemMyKeyboardCharacterBinding bind(@NonNull View view) {
-    return (ItemMyKeyboardCharacterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_my_keyboard_character);
   }
 }

@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout item_order_product (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ItemOrderProductBinding extends ViewDataBinding {
+/** Binding for layout item_order_product. */
+public abstract class ItemOrderProductBinding extends StaticLayoutBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout layout;
 
@@ -37,19 +31,5 @@ public abstract class ItemOrderProductBinding extends ViewDataBinding {
     this.txtPrice = txtPrice;
     this.txtVipCycleStr = txtVipCycleStr;
     this.txtDetail = txtDetail;
-  }
-
-  @NonNull
-  public static ItemOrderProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemOrderProductBinding>inflateInternal(inflater, R.layout.item_order_product, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemOrderProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ItemOrderProductBinding bind(@NonNull View view) {
-    return (ItemOrderProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_order_product);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.pelmetix.cn.R;
 
-/** Binding implementation for layout item_order_product (written by /tmp/tools/gen_binding.py from the layout). */
+/** Binding implementation for layout item_order_product. */
 public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -21,8 +21,6 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
     sViewsWithIds.put(R.id.txtDetail, 5);
   }
 
-  private long mDirtyFlags = -1;
-
   public ItemOrderProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
@@ -32,37 +30,5 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
     this.layout.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

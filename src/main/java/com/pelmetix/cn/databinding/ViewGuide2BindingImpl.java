@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.pelmetix.cn.R;
 
-/** Binding implementation for layout view_guide2 (written by /tmp/tools/gen_binding.py from the layout). */
+/** Binding implementation for layout view_guide2. */
 public class ViewGuide2BindingImpl extends ViewGuide2Binding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -22,8 +22,6 @@ public class ViewGuide2BindingImpl extends ViewGuide2Binding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  private long mDirtyFlags = -1;
-
   public ViewGuide2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
@@ -34,37 +32,5 @@ public class ViewGuide2BindingImpl extends ViewGuide2Binding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -1,16 +1,10 @@
 package com.pelmetix.cn.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.pelmetix.cn.R;
 
-/** Binding for layout view_guide3 (written by /tmp/tools/gen_binding.py from the layout). */
-public abstract class ViewGuide3Binding extends ViewDataBinding {
+/** Binding for layout view_guide3. */
+public abstract class ViewGuide3Binding extends StaticLayoutBinding {
   @NonNull
   public final android.widget.ImageView ivTitle;
 
@@ -25,19 +19,5 @@ public abstract class ViewGuide3Binding extends ViewDataBinding {
     this.ivTitle = ivTitle;
     this.tvTitle = tvTitle;
     this.tvContent = tvContent;
-  }
-
-  @NonNull
-  public static ViewGuide3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ViewGuide3Binding>inflateInternal(inflater, R.layout.view_guide3, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ViewGuide3Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ViewGuide3Binding bind(@NonNull View view) {
-    return (ViewGuide3Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_guide3);
   }
 }

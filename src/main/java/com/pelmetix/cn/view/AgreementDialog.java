@@ -26,7 +26,7 @@ import com.pelmetix.cn.web.WebViewActivity;
  */
 public class AgreementDialog extends Dialog {
 
-    private static final String CONTENT = "欢迎使用悦爱输入法！我们非常重视您的个人信息和隐私保护。"
+    private static final String CONTENT = "欢迎使用本输入法！我们非常重视您的个人信息和隐私保护。"
             + "在使用前，请仔细阅读《用户协议》和《隐私政策》，了解我们如何收集、使用和保护您的信息。"
             + "点击“同意并继续”即表示您已阅读并同意上述协议。";
 

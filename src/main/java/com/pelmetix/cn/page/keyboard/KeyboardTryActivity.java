@@ -24,7 +24,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * 体验键盘：模拟聊天。点对方的消息复制，切到悦爱键盘点角色把回复填进输入框，发送后体验成功，
+ * 体验键盘：模拟聊天。点对方的消息复制，切到本键盘点角色把回复填进输入框，发送后体验成功，
  * 记下 TRY_COUNT_USED 和 FINISH_GUIDE，然后去开通会员（非会员）或首页。
  */
 public class KeyboardTryActivity extends BaseActivity<ActivityKeyboardTryBinding> {
