@@ -42,13 +42,8 @@ public class LoveInputService extends InputMethodService {
 
     // 我的角色
     private final Observer<JSONObject> characterObserver = object -> {
-        List<JSONObject> list = new ArrayList<>();
         JSONArray array = object.getJSONArray("data");
-        if (array != null) {
-            for (int i = 0; i < array.size(); i++) {
-                list.add(array.getJSONObject(i));
-            }
-        }
+        List<JSONObject> list = array == null ? new ArrayList<>() : array.toJavaList(JSONObject.class);
         if (adapter != null) adapter.setListAll(list);
     };
 

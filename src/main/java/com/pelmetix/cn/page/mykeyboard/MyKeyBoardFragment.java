@@ -56,13 +56,8 @@ public class MyKeyBoardFragment extends BaseFragment<FragmentMyKeyboardBinding> 
         });
 
         myKeyboardViewModel.getMyCharacters().observe(getViewLifecycleOwner(), object -> {
-            List<JSONObject> list = new ArrayList<>();
             JSONArray array = object.getJSONArray("data");
-            if (array != null) {
-                for (int i = 0; i < array.size(); i++) {
-                    list.add(array.getJSONObject(i));
-                }
-            }
+            List<JSONObject> list = array == null ? new ArrayList<>() : array.toJavaList(JSONObject.class);
             adapter.setListAll(list);
         });
 

@@ -104,13 +104,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         searchViewModel.getSearchResult().observe(this, object -> {
             // 搜索结果不经过 checkResponse 就会投递，这里再检查一次
             if (!HttpResponseUtil.checkResponse(object)) return;
-            List<JSONObject> list = new ArrayList<>();
             JSONArray array = object.getJSONArray("data");
-            if (array != null) {
-                for (int i = 0; i < array.size(); i++) {
-                    list.add(array.getJSONObject(i));
-                }
-            }
+            List<JSONObject> list = array == null ? new ArrayList<>() : array.toJavaList(JSONObject.class);
             adapter.setListAll(list);
             if (list.isEmpty()) ToastUtils.showToast("没有找到相关角色");
         });

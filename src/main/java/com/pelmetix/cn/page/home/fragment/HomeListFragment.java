@@ -58,13 +58,8 @@ public class HomeListFragment extends BaseFragment<FrgmentHomeListBinding> {
         });
 
         homeViewModel.getCharacters().observe(getViewLifecycleOwner(), object -> {
-            List<JSONObject> list = new ArrayList<>();
             JSONArray array = object.getJSONArray("data");
-            if (array != null) {
-                for (int i = 0; i < array.size(); i++) {
-                    list.add(array.getJSONObject(i));
-                }
-            }
+            List<JSONObject> list = array == null ? new ArrayList<>() : array.toJavaList(JSONObject.class);
             adapter.setListAll(list);
         });
 
