@@ -33,10 +33,6 @@ public class DslTabLayout extends ViewGroup {
     private float lastTouchX;
     private boolean scrolling;
 
-    public DslTabLayout(Context context) {
-        this(context, null);
-    }
-
     public DslTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -55,10 +51,10 @@ public class DslTabLayout extends ViewGroup {
     }
 
     /**
-     * Selects the child at index. notify passes the change to onSelectViewChange; fromUser also
+     * Selects the child at index and passes the change to onSelectViewChange; fromUser also
      * moves the bound ViewPager2.
      */
-    public void setCurrentItem(int index, boolean notify, boolean fromUser) {
+    public void setCurrentItem(int index, boolean fromUser) {
         if (index < 0 || index >= getChildCount()) {
             return;
         }
@@ -69,7 +65,7 @@ public class DslTabLayout extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == index);
         }
-        if (notify && tabLayoutConfig.getOnSelectViewChange() != null) {
+        if (tabLayoutConfig.getOnSelectViewChange() != null) {
             tabLayoutConfig.getOnSelectViewChange().invoke(fromView, Collections.singletonList(toView), true, fromIndex == index);
         }
         scrollToChild(toView);
@@ -81,7 +77,7 @@ public class DslTabLayout extends ViewGroup {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        child.setOnClickListener(v -> setCurrentItem(indexOfChild(v), true, true));
+        child.setOnClickListener(v -> setCurrentItem(indexOfChild(v), true));
     }
 
     /**
@@ -135,7 +131,7 @@ public class DslTabLayout extends ViewGroup {
             left += child.getMeasuredWidth() + lp.rightMargin;
         }
         if (currentItemIndex < 0 && getChildCount() > 0) {
-            setCurrentItem(0, true, false);
+            setCurrentItem(0, false);
         }
     }
 

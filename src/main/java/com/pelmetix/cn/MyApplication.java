@@ -41,10 +41,6 @@ public class MyApplication extends Application {
      * 在我的页面改了性别、首页还没重新加载分类
      */
     private boolean isChangeGender = false;
-    /**
-     * 悬浮球是否已经显示
-     */
-    private boolean keyboardFloatIsShow = false;
 
     @Override
     public void onCreate() {
@@ -135,7 +131,7 @@ public class MyApplication extends Application {
         }
 
         public void setKeyboardFloatIsShow(boolean isShow) {
-            application.keyboardFloatIsShow = isShow;
+            // 悬浮球是否显示没有地方读取，无需保存
         }
 
         public MyApplication getApplication() {

@@ -26,7 +26,7 @@ public class ViewPager2Delegate {
             @Override
             public void onPageSelected(int position) {
                 if (dslTabLayout.getCurrentItemIndex() != position) {
-                    dslTabLayout.setCurrentItem(position, true, false);
+                    dslTabLayout.setCurrentItem(position, false);
                 }
             }
         });

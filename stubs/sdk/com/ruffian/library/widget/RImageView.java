@@ -11,15 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class RImageView extends AppCompatImageView {
 
-    public RImageView(Context context) {
-        super(context);
-    }
-
     public RImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

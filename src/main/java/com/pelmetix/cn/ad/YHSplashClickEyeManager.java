@@ -7,8 +7,6 @@ public class YHSplashClickEyeManager {
 
     private static final YHSplashClickEyeManager INSTANCE = new YHSplashClickEyeManager();
 
-    private boolean mIsSupportSplashClickEye = false;
-
     private YHSplashClickEyeManager() {
     }
 
@@ -17,10 +15,10 @@ public class YHSplashClickEyeManager {
     }
 
     public boolean isSupportSplashClickEye() {
-        return mIsSupportSplashClickEye;
+        return false;
     }
 
     public void clearSplashStaticData() {
-        mIsSupportSplashClickEye = false;
+        // 不支持点睛，没有保存的开屏数据
     }
 }

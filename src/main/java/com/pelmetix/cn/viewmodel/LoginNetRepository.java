@@ -21,8 +21,6 @@ import okhttp3.RequestBody;
  */
 public class LoginNetRepository {
 
-    private String TAG = "LoginNetRepository";
-
     //用户信息
     public final MutableLiveData<JSONObject> userInfoData = new MutableLiveData<>();
     public void getUserInfo() {

@@ -22,8 +22,6 @@ import okhttp3.RequestBody;
  */
 public class PublicApiNetRepository {
 
-    private String TAG = "PublicApiNetRepository";
-
     //设备号登录：保存token和LoginInfo后发送LOGIN_BY_DEVICE(true)，失败发送false
     public void loginByDeviceId() {
         JSONObject param = new JSONObject();

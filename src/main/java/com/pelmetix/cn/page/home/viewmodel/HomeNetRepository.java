@@ -19,8 +19,6 @@ import okhttp3.RequestBody;
  */
 public class HomeNetRepository {
 
-    private String TAG = "HomeNetRepository";
-
     //分类列表，data: [{categoryId, categoryName}]
     public final MutableLiveData<JSONObject> categoryData = new MutableLiveData<>();
     public void getCategoryData() {

@@ -20,8 +20,6 @@ import okhttp3.RequestBody;
  */
 public class MyKeyboardRepository {
 
-    private String TAG = "MyKeyboardRepository";
-
     public MyKeyboardRepository() {
     }
 
@@ -83,7 +81,6 @@ public class MyKeyboardRepository {
     }
 
     //删除角色
-    public final MutableLiveData<JSONObject> deleteCharacterData = new MutableLiveData<>();
     public void deleteCharacter(int characterId) {
         JSONObject param = new JSONObject();
         param.put("characterId", characterId);
@@ -98,9 +95,7 @@ public class MyKeyboardRepository {
                 .subscribe(new ApiCallbackSubscriber(new ACallback<JSONObject>() {
                     @Override
                     public Object onSuccess(JSONObject jsonObject) {
-                        if (HttpResponseUtil.checkResponse(jsonObject)) {
-                            deleteCharacterData.postValue(jsonObject);
-                        }
+                        HttpResponseUtil.checkResponse(jsonObject);
                         return null;
                     }
 

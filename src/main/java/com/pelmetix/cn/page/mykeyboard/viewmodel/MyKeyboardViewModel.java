@@ -38,8 +38,4 @@ public class MyKeyboardViewModel extends ViewModel {
     public void deleteCharacter(int characterId) {
         myKeyboardRepository.deleteCharacter(characterId);
     }
-
-    public LiveData<JSONObject> deleteCharacterData() {
-        return myKeyboardRepository.deleteCharacterData;
-    }
 }
