@@ -150,10 +150,23 @@ public class VipPurchaseTest extends AppTestBase {
         assertTrue(server.orders().isEmpty());
     }
 
-    /** An order the test marks paid makes the user VIP; home's try, VIP and permission paths before and after. */
+    /** A login in the VIP screen's own dialog, then an order the test marks paid makes the user VIP and closes it; home's try, VIP and permission paths before and after. */
     @Test
     public void paidOrderShowsMembershipAndHomeVipPaths() throws Exception {
-        login();
+        // logged out, 立即开通 opens the screen's login dialog; the user info asked for after that login is consumed
+        ActivityController<VipActivity> c = Robolectric.buildActivity(VipActivity.class).setup();
+        waitFor(() -> ((RecyclerView) c.get().findViewById(R.id.recycleView)).getAdapter().getItemCount() == 5);
+        c.get().findViewById(R.id.tv_buy_vip).performClick();
+        Dialog login = latestDialog();
+        assertTrue(login instanceof LoginDialog && login.isShowing());
+        ((TextView) login.findViewById(R.id.et_phone)).setText(PHONE);
+        login.findViewById(R.id.tv_code).performClick();
+        waitFor(() -> server.lastSmsCode(PHONE) != null);
+        ((TextView) login.findViewById(R.id.et_code)).setText(server.lastSmsCode(PHONE));
+        login.findViewById(R.id.tv_login).performClick();
+        waitFor(() -> !login.isShowing());
+        settle();
+
         ActivityController<HomeActivity> hc = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = hc.get();
         settle();
@@ -166,8 +179,6 @@ public class VipPurchaseTest extends AppTestBase {
         assertEquals(VipActivity.class.getName(), nextStarted(home));
         hc.pause().stop().destroy();
 
-        ActivityController<VipActivity> c = Robolectric.buildActivity(VipActivity.class).setup();
-        waitFor(() -> ((RecyclerView) c.get().findViewById(R.id.recycleView)).getAdapter().getItemCount() == 5);
         c.get().findViewById(R.id.tv_buy_vip).performClick();
         waitFor(() -> order(0, 1001, "wechat"));
         settle();

@@ -28,7 +28,8 @@ import com.pelmetix.common.util.ValidatorUtil;
  * 手机号 + 短信验证码登录框。请求走所属页面（activity 或 fragment）的 LoginViewModel，
  * 所以页面自己对 smsSuccessData / loginSuccessData 的观察也能收到结果。
  * 登录框自己也观察这两项：验证码发出后开始倒计时；登录成功后保存 token 和 LoginInfo、
- * 发出 "LOGIN_SUCCESS" 并关闭（没有自己处理登录结果的页面也能完成登录）。
+ * 请求一次用户信息（页面的 userInfoData 观察者收到新资料）、发出 "LOGIN_SUCCESS" 并关闭
+ * （没有自己处理登录结果的页面也能完成登录）。
  */
 public class LoginDialog extends Dialog {
 
@@ -95,6 +96,7 @@ public class LoginDialog extends Dialog {
                 if (result.getLong("code") == 0) {
                     SharedPreferencesUtils.setParam("token", result.getJSONObject("data").getString("jwt"));
                     SharedPreferencesUtils.setParam("LoginInfo", result.getJSONObject("data").getString("userInfo"));
+                    loginViewModel.getUserInfo();
                     LiveEventBus.get("LOGIN_SUCCESS").post(true);
                     dismiss();
                 }
