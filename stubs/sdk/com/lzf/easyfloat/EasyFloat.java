@@ -117,8 +117,8 @@ public class EasyFloat {
         }
 
         /**
-         * The window's root: passes every touch to the callback, then moves the window with the
-         * finger when dragging is on.
+         * The window's root: passes every touch to the callback as the window gets it, then moves
+         * the window with the finger when dragging is on.
          */
         @SuppressLint("ViewConstructor")
         private class FloatLayout extends FrameLayout {
@@ -140,10 +140,7 @@ public class EasyFloat {
             @Override
             public boolean dispatchTouchEvent(MotionEvent event) {
                 if (callbacks.getTouchEvent() != null) {
-                    MotionEvent screenEvent = MotionEvent.obtain(event);
-                    screenEvent.setLocation(event.getRawX(), event.getRawY());
-                    callbacks.getTouchEvent().invoke(this, screenEvent);
-                    screenEvent.recycle();
+                    callbacks.getTouchEvent().invoke(this, event);
                 }
                 switch (event.getActionMasked()) {
                     case MotionEvent.ACTION_DOWN:

@@ -24,6 +24,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lzf.easyfloat.EasyFloat;
 import com.pelmetix.cn.page.floatwindow.KeyboardPickerActivity;
 import com.pelmetix.cn.page.home.HomeActivity;
@@ -106,9 +108,13 @@ public class KeyboardServiceTest extends AppTestBase {
 
     /** Lays the keyboard out and returns its character rows. */
     private ViewGroup rows() {
+        return rows(800);
+    }
+
+    private ViewGroup rows(int height) {
         keyboard.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        keyboard.layout(0, 0, 1080, 800);
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        keyboard.layout(0, 0, 1080, height);
         return keyboard.findViewById(R.id.rv_keyboard);
     }
 
@@ -153,6 +159,25 @@ public class KeyboardServiceTest extends AppTestBase {
         assertTrue(second, second.contains("今晚一起吃饭吗"));
         assertNotEquals(first, second);
         System.out.println("Field: " + field.getText());
+    }
+
+    @Test
+    public void aPendingRowKeepsItsLoaderWhileTheListScrolls() {
+        loginWith(101, 102, 103, 104, 105, 201, 202, 203, 204, 205);
+        ClipboardUtil.INSTANCE.copyToClipboard(app, "周末去哪");
+        openKeyboard();
+        RecyclerView list = (RecyclerView) rows(110); // one line of three shows
+        list.getChildAt(0).performClick();
+        // while the reply is pending, the row's views are recycled down the list and back
+        for (int scroll : new int[] {52, 52, 52, -1000}) {
+            list.scrollBy(0, scroll);
+            rows(110);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                assertEquals(list.getChildAdapterPosition(list.getChildAt(i)) == 0, loading(list.getChildAt(i)));
+            }
+        }
+        waitFor(() -> field.getText().length() > 0);
+        assertEquals("暖心男友", texts(rows(110).getChildAt(0)));
     }
 
     /** The next started screen is HomeActivity on "mine" (index 2). */
@@ -227,9 +252,11 @@ public class KeyboardServiceTest extends AppTestBase {
         return (WindowManager.LayoutParams) window.getLayoutParams();
     }
 
-    /** A touch at (dx, dy) from the window's corner, in screen coordinates. */
+    /** A touch at (dx, dy) from the window's corner; the window gets it in its own coordinates. */
     private static void touch(View window, int action, float dx, float dy) {
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at(window).x + dx, at(window).y + dy, 0));
+        MotionEvent event = MotionEvent.obtain(0, 0, action, at(window).x + dx, at(window).y + dy, 0);
+        event.offsetLocation(-at(window).x, -at(window).y);
+        window.dispatchTouchEvent(event);
     }
 
     private static int background(View window) {
@@ -261,10 +288,12 @@ public class KeyboardServiceTest extends AppTestBase {
     public void floatingButtonFadesAfterADragAndOpensThePickerActivityFromBackground() {
         View window = floatWindow(null);
 
-        // a drag: normal while touched, faded some seconds later, no picker
+        // a drag: the window follows the finger; normal while touched, faded some seconds later, no picker
+        int top = at(window).y;
         touch(window, MotionEvent.ACTION_DOWN, 20, 20);
         touch(window, MotionEvent.ACTION_MOVE, 20, 120);
-        touch(window, MotionEvent.ACTION_UP, 20, 120);
+        assertEquals(top + 100, at(window).y);
+        touch(window, MotionEvent.ACTION_UP, 20, 20);
         assertEquals(R.mipmap.ic_float_normal, background(window));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(R.mipmap.ic_float_alpha, background(window));

@@ -97,6 +97,15 @@ public class MineTest extends AppTestBase {
         assertNull(server.userByToken(first));
         assertFalse(shown(R.id.tv_id));
 
+        // recreated (e.g. rotated): the logout stands, and index 2 reaches the restored page's login
+        home.recreate();
+        home.newIntent(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("index", 2));
+        settle();
+        assertEquals("", token());
+        assertEquals("提交成功", toast()); // the ended login is not replayed (the server would refuse it)
+        Dialog again = latestDialog();
+        assertTrue(again instanceof LoginDialog && again.isShowing() && again.findViewById(R.id.tv_code).isEnabled());
+
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the resend countdown ends
         login = openLogin(R.id.iv_head);
         login(login, requestCode(login));

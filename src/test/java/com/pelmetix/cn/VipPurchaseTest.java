@@ -95,7 +95,8 @@ public class VipPurchaseTest extends AppTestBase {
         c.pause().stop().destroy();
 
         // home: the rob-VIP banner buys the remembered product; WeChat's answer reaches HomeFragment
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> hc = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = hc.get();
         settle();
         View banner = home.findViewById(R.id.rl_rob_vip);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -106,6 +107,12 @@ public class VipPurchaseTest extends AppTestBase {
         wechatAnswers(-1);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse(AccountUtil.isVip());
+
+        // a success refreshes after 3 s; leaving home before that is fine
+        wechatAnswers(0);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        hc.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     /** The vipCycle 5 product comes first wherever the server lists it; Alipay-only; agreement; no real login. */

@@ -64,6 +64,10 @@ public class KeyboardAdapter extends CommentAdapter<JSONObject> {
             tv_text.setVisibility(View.VISIBLE);
             iv_loading.setVisibility(View.GONE);
         }
+        // A recycled view shows the loader only while it is bound to the pending row.
+        boolean pending = !isClickable && requestIndex == position;
+        tv_text.setVisibility(pending ? View.GONE : View.VISIBLE);
+        iv_loading.setVisibility(pending ? View.VISIBLE : View.GONE);
 
 
 

@@ -66,8 +66,9 @@ public class FloatService extends Service {
                         builder.touchEvent(new Function2<View, MotionEvent, Unit>() {
                             @Override
                             public Unit invoke(View view, MotionEvent motionEvent) {
-                                lastX = motionEvent.getX();
-                                lastY = motionEvent.getY();
+                                // Screen coordinates: the window follows the finger while dragged.
+                                lastX = motionEvent.getRawX();
+                                lastY = motionEvent.getRawY();
 
                                 if (motionEvent.getAction() == MotionEvent.ACTION_UP
                                         && Math.abs(lastX - downX) < 5
@@ -79,10 +80,12 @@ public class FloatService extends Service {
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         startActivity(intent);
                                     }
+                                    handler.sendEmptyMessageDelayed(1, 3000);
 
                                 } else if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                                    downX = motionEvent.getX();
-                                    downY = motionEvent.getY();
+                                    downX = motionEvent.getRawX();
+                                    downY = motionEvent.getRawY();
+                                    handler.removeMessages(1);
                                     EasyFloat.getFloatView().findViewById(R.id.tv_drag).setBackground(getDrawable(R.mipmap.ic_float_normal));
                                 } else {
                                     handler.sendEmptyMessageDelayed(1, 3000);

@@ -38,6 +38,12 @@ public class LoginDialog extends Dialog {
     private final DialogLoginBinding binding;
     private final LoginViewModel loginViewModel;
     private CountDownTimer countDownTimer;
+    /**
+     * Set once this dialog asks for a code or sends a login: a page recreated after either gets
+     * the last result again, which a new dialog leaves alone.
+     */
+    private boolean codeRequested;
+    private boolean loginSent;
 
     public LoginDialog(@NonNull FragmentActivity activity) {
         this(activity, activity, activity);
@@ -71,6 +77,7 @@ public class LoginDialog extends Dialog {
                 ToastUtils.showToast("请输入正确的手机号码");
                 return;
             }
+            codeRequested = true;
             loginViewModel.getSmsCode(phone);
         });
 
@@ -86,14 +93,17 @@ public class LoginDialog extends Dialog {
                 ToastUtils.showToast("请输入验证码");
                 return;
             }
+            loginSent = true;
             loginViewModel.login(phone, code);
         });
 
-        loginViewModel.smsSuccessData().observe(lifecycleOwner, result -> updateSmsCode());
+        loginViewModel.smsSuccessData().observe(lifecycleOwner, result -> {
+            if (codeRequested) updateSmsCode();
+        });
 
         loginViewModel.loginSuccessData().observe(lifecycleOwner, result -> {
             try {
-                if (result.getLong("code") == 0) {
+                if (loginSent && result.getLong("code") == 0) {
                     SharedPreferencesUtils.setParam("token", result.getJSONObject("data").getString("jwt"));
                     SharedPreferencesUtils.setParam("LoginInfo", result.getJSONObject("data").getString("userInfo"));
                     loginViewModel.getUserInfo();

@@ -14,7 +14,6 @@ import com.pelmetix.cn.databinding.ActivityFeedBackBinding;
 import com.pelmetix.cn.page.feedback.viewmodel.FeedbackViewModel;
 import com.pelmetix.cn.utils.SharedPreferencesUtils;
 import com.pelmetix.cn.utils.ToastUtils;
-import com.pelmetix.cn.view.LoginDialog;
 import com.pelmetix.cn.viewmodel.LoginViewModel;
 import com.pelmetix.common.util.ValidatorUtil;
 
@@ -31,7 +30,6 @@ import kotlinx.coroutines.CoroutineScope;
 public class FeedbackActivity extends BaseActivity<ActivityFeedBackBinding> {// 意见反馈
 
     private FeedbackViewModel viewModel;
-    private LoginDialog loginDialog;
     private LoginViewModel loginViewModel;
 
     @Override
@@ -74,10 +72,13 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedBackBinding> {// 
 
         //登录
         loginViewModel.loginSuccessData().observe(FeedbackActivity.this, jsonObject -> {
-            // The dialog is closed whatever the login outcome.
-            if (loginDialog!=null){
-                loginDialog.dismiss();
+            // Only a login from this screen's dialog counts: after a rotation the new observer gets
+            // the last login again, before any dialog exists.
+            if (loginDialog==null){
+                return;
             }
+            // The dialog is closed whatever the login outcome.
+            loginDialog.dismiss();
             if (jsonObject.getLong("code")==0){
                 // The new jwt is stored under "token" before the retry is sent, so anything
                 // reading "token" while building that request sees it.

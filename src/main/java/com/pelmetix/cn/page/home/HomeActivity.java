@@ -65,7 +65,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements B
 
         homeFragment = new HomeFragment();
         myKeyBoardFragment = new MyKeyBoardFragment();
-        mineFragment = new MineFragment();
+        // After a recreate the pager restores its own pages (tagged "f" + position), so the field
+        // takes the restored mine page that onNewIntent acts on.
+        Fragment restoredMine = getSupportFragmentManager().findFragmentByTag("f2");
+        mineFragment = restoredMine instanceof MineFragment ? (MineFragment) restoredMine : new MineFragment();
         init();
         // The adapter must be set before setCurrentFragment below, so that selecting a menu item
         // has pages to move to.

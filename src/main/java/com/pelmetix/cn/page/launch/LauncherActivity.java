@@ -115,7 +115,10 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding> {
                 if(LauncherActivity.this.loadingDialog != null){
                     LauncherActivity.this.loadingDialog.dismiss();
                 }
-                startApp();
+                // Later launches start from the splash ad's callbacks, so the ad is not cut off.
+                if(!agreement){
+                    startApp();
+                }
             }
         });
     }

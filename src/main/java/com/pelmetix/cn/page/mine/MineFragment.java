@@ -56,8 +56,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             binding.tvMale.setBackground(null);
         }
 
-        // These rows are only hidden here. onResume and a successful login make them visible
-        // again.
+        // These rows are hidden here and in the logged-out layout. onResume and a successful
+        // login make them visible again.
         if (!AccountUtil.isRealLogin()) {
             binding.rlUnlogin.setVisibility(View.GONE);
             binding.rlSignout.setVisibility(View.GONE);
@@ -211,7 +211,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
         loginViewModel.loginSuccessData().observe(this,result -> {
             try {
                 Log.d(TAG, result.toString());
-                if (result.getLong("code") == 0) {
+                // Only a login from this page's dialog counts: after a recreate the new observer
+                // gets the last login again, before any dialog exists.
+                if (loginDialog != null && result.getLong("code") == 0) {
                     // The dialog is closed first. The new token must be stored before getUserInfo
                     // is called, and that call's result reaches the userInfoData observer, which
                     // redraws the page.
@@ -276,6 +278,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             binding.tvLogin.setText("请登录");
             binding.tvVipText.setText("会员权益");
             binding.tvVipOpen.setText("立即开通");
+            binding.tvVipOpen.setVisibility(View.VISIBLE);
+            binding.rlUnlogin.setVisibility(View.GONE);
+            binding.rlSignout.setVisibility(View.GONE);
 
             binding.tvId.setVisibility(View.GONE);
             binding.tvVipSubtext.setVisibility(View.VISIBLE);

@@ -277,7 +277,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                         @Override
                         public void run() {
                             // Gives the worker thread its own Looper for the request.
-                            // Looper.loop() keeps the thread running after sendReq.
+                            // Looper.loop() runs what sendReq queued, then ends the thread.
                             Looper.prepare();
                             JSONObject data = object.getJSONObject("data");
                             PayReq request = new PayReq();
@@ -290,6 +290,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                             request.sign = data.getString("sign");
 
                             wechatApi.sendReq(request);
+                            Looper.myLooper().quitSafely();
                             Looper.loop();
                         }
                     }.start();
@@ -353,6 +354,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The delayed refresh touches binding, so it goes with the view.
+        mHandler.removeCallbacksAndMessages(null);
         binding = null;
     }
 
