@@ -94,7 +94,7 @@ public class LoveInputService extends InputMethodService {
             }
 
             @Override
-            public void onNotlogin() {
+            public void onNotLogin() {
                 // 去"我的"页登录
                 Intent intent = new Intent(LoveInputService.this, HomeActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -196,7 +196,7 @@ public class KeyboardServiceTest extends AppTestBase {
         View row = rows().getChildAt(0);
         SharedPreferencesUtils.setParam("token", ""); // the user logged out in the app meanwhile
 
-        // app in front: a toast, then onNotlogin opens "mine" (index 2)
+        // app in front: a toast, then onNotLogin opens "mine" (index 2)
         row.performClick();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         homeOnMine();

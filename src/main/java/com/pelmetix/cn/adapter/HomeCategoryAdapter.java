@@ -77,6 +77,6 @@ public class HomeCategoryAdapter extends CommentAdapter<JSONObject> {
 
 
     public interface OnItemClickListener {
-        void onItemClick(int characterId);
+        void onItemClick(int categoryId);
     }
 }

@@ -74,11 +74,11 @@ public class HomeCharacterAdapter extends CommentAdapter<JSONObject> {
 
         final boolean added = isAdded;
         ll_add.setOnClickListener(v -> {
-            // Login is checked first, so a logged-out user gets onNotlogin even on rows already
+            // Login is checked first, so a logged-out user gets onNotLogin even on rows already
             // added.
             if (!AccountUtil.isRealLogin()) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onNotlogin();
+                    onItemClickListener.onNotLogin();
                 }
                 return;
             }
@@ -92,6 +92,6 @@ public class HomeCharacterAdapter extends CommentAdapter<JSONObject> {
 
     public interface OnItemClickListener {
         void onItemClick(int characterId, int position);
-        void onNotlogin();
+        void onNotLogin();
     }
 }

@@ -27,7 +27,7 @@ public class KeyboardAdapter extends CommentAdapter<JSONObject> {
     private Context context;
     private OnItemClickListener onItemClickListener;
     private int requestIndex;
-    private boolean isResponsed;
+    private boolean isResponded;
 
     public KeyboardAdapter(Context context) {
         super(context, R.layout.item_keyboard);
@@ -57,9 +57,9 @@ public class KeyboardAdapter extends CommentAdapter<JSONObject> {
 
         // Restores the requesting row once setResponse has flagged the reply. requestIndex becomes
         // -1 so later binds skip this block.
-        if (requestIndex == position && isResponsed) {
+        if (requestIndex == position && isResponded) {
             requestIndex = -1;
-            isResponsed = false;
+            isResponded = false;
             isClickable = true;
             tv_text.setVisibility(View.VISIBLE);
             iv_loading.setVisibility(View.GONE);
@@ -85,21 +85,21 @@ public class KeyboardAdapter extends CommentAdapter<JSONObject> {
                     }
                 }
             } else {
-                // In the foreground, a logged-out user gets a toast and onNotlogin. Otherwise
+                // In the foreground, a logged-out user gets a toast and onNotLogin. Otherwise
                 // HomeActivity opens with index 2, and NEW_TASK lets it start from a non-Activity
                 // context.
                 if (MyApplication.isAppForeground()) {
                     ToastUtils.showToast("请先登录");
                     if(onItemClickListener != null){
-                        onItemClickListener.onNotlogin();
+                        onItemClickListener.onNotLogin();
                     }
                 } else {
                     // 启动app
 
-                    Intent tmpIntent = new Intent(context, HomeActivity.class);
-                    tmpIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    tmpIntent.putExtra("index",2);
-                    context.startActivity(tmpIntent);
+                    Intent intent = new Intent(context, HomeActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.putExtra("index",2);
+                    context.startActivity(intent);
                 }
             }
         });
@@ -110,13 +110,13 @@ public class KeyboardAdapter extends CommentAdapter<JSONObject> {
      * requesting row.
      */
     public void setResponse() {
-        isResponsed = true;
+        isResponded = true;
         notifyDataSetChanged();
 
     }
 
     public interface OnItemClickListener {
         void onItemClick(int characterId);
-        void onNotlogin();
+        void onNotLogin();
     }
 }

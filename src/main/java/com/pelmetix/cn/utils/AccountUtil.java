@@ -42,14 +42,14 @@ public class AccountUtil {
         }
         boolean auditSwitch = (boolean) SharedPreferencesUtils.getParam("auditSwitch",false);
 
-        boolean roleType = false;
+        boolean realLogin = false;
         try {
             JSONObject loginInfo = JSONObject.parseObject(SharedPreferencesUtils.getParam("LoginInfo","").toString());
-            roleType = !(loginInfo.getBigDecimal("accountSourceType").compareTo(BigDecimal.valueOf(99))==0);
+            realLogin = !(loginInfo.getBigDecimal("accountSourceType").compareTo(BigDecimal.valueOf(99))==0);
         }catch (Exception e){
         }
 
 
-        return roleType;
+        return realLogin;
     }
 }

@@ -22,9 +22,9 @@ public class AesUtil {
             Cipher cipher = Cipher.getInstance(TRANSFORMATION, "BC");
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameterSpec);
             byte[] decodeData = Base64.decode(data, Base64.DEFAULT);
-            byte[] string = cipher.doFinal(decodeData);
+            byte[] decryptedData = cipher.doFinal(decodeData);
 
-            return new String(string, StandardCharsets.UTF_8);
+            return new String(decryptedData, StandardCharsets.UTF_8);
 
         } catch (Exception e) {
             Log.e("AES解密失败", e.getMessage(), e);
@@ -40,8 +40,8 @@ public class AesUtil {
             SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), ALGORITHM);
             Cipher cipher = Cipher.getInstance(TRANSFORMATION, "BC");
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivParameterSpec);
-            byte[] decryptedData = cipher.doFinal(data);
-            return Base64.encodeToString(decryptedData, Base64.DEFAULT);
+            byte[] encryptedBytes = cipher.doFinal(data);
+            return Base64.encodeToString(encryptedBytes, Base64.DEFAULT);
         } catch (Exception e) {
             Log.e("AES加密失败", e.getMessage(), e);
         }

@@ -7,7 +7,7 @@ import android.os.Message;
 
 public class HandlerUtils {
     private static final Handler uiHandler = new Handler(Looper.getMainLooper());
-    private static final Handler workHnadler;
+    private static final Handler workHandler;
 
     private HandlerUtils() {
     }
@@ -17,7 +17,7 @@ public class HandlerUtils {
     }
 
     public static Handler getWorkThreadHandler() {
-        return workHnadler;
+        return workHandler;
     }
 
     public static Runnable postUiMessage(Runnable runnable) {
@@ -27,7 +27,7 @@ public class HandlerUtils {
 
 
     public static Runnable postWorkMessage(Runnable runnable) {
-        workHnadler.post(runnable);
+        workHandler.post(runnable);
         return runnable;
     }
 
@@ -37,7 +37,7 @@ public class HandlerUtils {
     }
 
     public static Runnable postWorkMessageDelayed(long delay, Runnable runnable) {
-        workHnadler.postDelayed(runnable, delay);
+        workHandler.postDelayed(runnable, delay);
         return runnable;
     }
 
@@ -46,18 +46,18 @@ public class HandlerUtils {
     }
 
     public static void removeWorkRunnable(Runnable runnable) {
-        workHnadler.removeCallbacks(runnable);
+        workHandler.removeCallbacks(runnable);
     }
 
 
     public static Message getWorkMessage() {
-        return workHnadler.obtainMessage();
+        return workHandler.obtainMessage();
     }
 
 
     static {
         HandlerThread handlerThread = new HandlerThread("Unity-HandlerUtils");
         handlerThread.start();
-        workHnadler = new Handler(handlerThread.getLooper());
+        workHandler = new Handler(handlerThread.getLooper());
     }
 }

@@ -62,7 +62,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
             }
 
             @Override
-            public void onNotlogin() {
+            public void onNotLogin() {
                 showLoginDialog();
             }
         });

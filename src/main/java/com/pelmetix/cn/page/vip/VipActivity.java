@@ -189,7 +189,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
             }
         });
         // Runs on every onResume reload and replaces the whole list.
-        viewModel.appProductListV2Data().observe(this, it -> {
+        viewModel.appProductListV3Data().observe(this, it -> {
             try {
                 Log.d(TAG, it.toString());
                 if (it.getLong("code") == 0) {

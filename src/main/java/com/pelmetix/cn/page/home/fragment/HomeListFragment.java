@@ -52,7 +52,7 @@ public class HomeListFragment extends BaseFragment<FrgmentHomeListBinding> {
             }
 
             @Override
-            public void onNotlogin() {
+            public void onNotLogin() {
                 showLoginDialog();
             }
         });

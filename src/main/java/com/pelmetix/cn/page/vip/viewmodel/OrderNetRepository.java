@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 public class OrderNetRepository {
 
-    private String TAG = "LauncherNetRepository";
+    private String TAG = "OrderNetRepository";
 
 
     public OrderNetRepository(){
@@ -26,7 +26,7 @@ public class OrderNetRepository {
     /**
      * 函数调用后返回的LiveData
      */
-    public final MutableLiveData<JSONObject> appProductListV2Data = new MutableLiveData<>();
+    public final MutableLiveData<JSONObject> appProductListV3Data = new MutableLiveData<>();
 
 
 
@@ -47,7 +47,7 @@ public class OrderNetRepository {
                 .subscribe(new ApiCallbackSubscriber<JSONObject>(new ACallback<JSONObject>() {
                     @Override
                     public Object onSuccess(JSONObject data) {
-                        appProductListV2Data.postValue(data);
+                        appProductListV3Data.postValue(data);
 
                         return null;
                     }

@@ -16,12 +16,12 @@ public class OrderViewModel extends ViewModel {
     }
 
 
-    public LiveData<JSONObject> appProductListV2Data(){
-        return orderNetRepository.appProductListV2Data;
+    public LiveData<JSONObject> appProductListV3Data(){
+        return orderNetRepository.appProductListV3Data;
     }
 
-    public void getAppProductListV3(int productType,int showPlaceTYpe){
-        orderNetRepository.getAppProductListV3(productType,showPlaceTYpe);
+    public void getAppProductListV3(int productType,int showPlaceType){
+        orderNetRepository.getAppProductListV3(productType,showPlaceType);
     }
 
 
