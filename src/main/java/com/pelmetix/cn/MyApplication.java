@@ -27,8 +27,6 @@ public class MyApplication extends Application {
 
     public static MyApplication application;
 
-    public static final Companion Companion = new Companion();
-
     /**
      * 已创建且未销毁的页面，按创建顺序
      */
@@ -125,17 +123,7 @@ public class MyApplication extends Application {
         imm.showInputMethodPicker();
     }
 
-    public static final class Companion {
-
-        private Companion() {
-        }
-
-        public void setKeyboardFloatIsShow(boolean isShow) {
-            // 悬浮球是否显示没有地方读取，无需保存
-        }
-
-        public MyApplication getApplication() {
-            return application;
-        }
+    public static void setKeyboardFloatIsShow(boolean isShow) {
+        // 悬浮球是否显示没有地方读取，无需保存
     }
 }

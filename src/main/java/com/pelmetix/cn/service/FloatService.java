@@ -74,7 +74,7 @@ public class FloatService extends Service {
                                         && Math.abs(lastX - downX) < 5
                                         && Math.abs(lastY - downY) < 5) {
                                     if (MyApplication.isAppForeground()) {
-                                        MyApplication.Companion.getApplication().showKeyboardPicker();
+                                        MyApplication.application.showKeyboardPicker();
                                     } else {
                                         Intent intent = new Intent(FloatService.this, KeyboardPickerActivity.class);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -40,8 +40,6 @@ public class AccountUtil {
         if (SharedPreferencesUtils.getParam("token","").equals("")){
             return false;
         }
-        boolean auditSwitch = (boolean) SharedPreferencesUtils.getParam("auditSwitch",false);
-
         boolean realLogin = false;
         try {
             JSONObject loginInfo = JSONObject.parseObject(SharedPreferencesUtils.getParam("LoginInfo","").toString());

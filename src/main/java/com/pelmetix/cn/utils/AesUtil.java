@@ -34,7 +34,6 @@ public class AesUtil {
 
 
     public static String encrypt(byte[] data, String key, String iv) {
-        String encryptedData = "";
         try {
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), ALGORITHM);
@@ -45,7 +44,7 @@ public class AesUtil {
         } catch (Exception e) {
             Log.e("AES加密失败", e.getMessage(), e);
         }
-        return encryptedData;
+        return "";
     }
 
 

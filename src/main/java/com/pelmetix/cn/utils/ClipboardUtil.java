@@ -35,8 +35,7 @@ public class ClipboardUtil {
             return;
         }
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        String id = text;
-        ClipData clip = ClipData.newPlainText(id, text);
+        ClipData clip = ClipData.newPlainText(text, text);
         clipboardManager.setPrimaryClip(clip);
         clipboardManager.setText(text);
         ToastUtils.showToast(context.getString(R.string.copy_to_clipboard));

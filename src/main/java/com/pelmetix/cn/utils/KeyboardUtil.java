@@ -9,8 +9,6 @@ import com.pelmetix.cn.LoveInputService;
 
 import java.util.List;
 
-import kotlin.text.StringsKt;
-
 public class KeyboardUtil {
 
     public static boolean isUseLoveKeyboard(Context context) {
@@ -20,7 +18,7 @@ public class KeyboardUtil {
             if (service.getServiceName().equals(LoveInputService.class.getName())) {
                 String defaultInputMethod = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
                 String packageName = context.getPackageName();
-                if (StringsKt.startsWith(defaultInputMethod, packageName, false)) {
+                if (defaultInputMethod.startsWith(packageName)) {
                     return true;
                 }
                 break;

@@ -44,8 +44,8 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedBackBinding> {// 
 
         setStatusBarColor(R.color.colorPrimary);
 
-        viewModel = (new ViewModelProvider(FeedbackActivity.this)).get(FeedbackViewModel.class);
-        loginViewModel = (new ViewModelProvider(FeedbackActivity.this)).get(LoginViewModel.class);
+        viewModel = new ViewModelProvider(FeedbackActivity.this).get(FeedbackViewModel.class);
+        loginViewModel = new ViewModelProvider(FeedbackActivity.this).get(LoginViewModel.class);
 
         onClick();
         vm();

@@ -44,7 +44,7 @@ public class GenderSelectActivity extends BaseActivity<ActivityGenderSelectBindi
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        publicApiViewModel = (new ViewModelProvider(this)).get(PublicApiViewModel.class);
+        publicApiViewModel = new ViewModelProvider(this).get(PublicApiViewModel.class);
         // Without a login, a loading dialog stays up until the "LOGIN_BY_DEVICE" event arrives.
         if(!AccountUtil.isLogin()){
             showLoadingDialog();

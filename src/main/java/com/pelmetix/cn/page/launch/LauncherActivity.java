@@ -147,7 +147,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding> {
             //弹出浮层
             //判断是否有悬浮窗权限
             if(Settings.canDrawOverlays(getApplicationContext())){
-                MyApplication.Companion.setKeyboardFloatIsShow(true);
+                MyApplication.setKeyboardFloatIsShow(true);
                 startService(new Intent(LauncherActivity.this, FloatService.class));
 
                 intent = new Intent(LauncherActivity.this, HomeActivity.class);

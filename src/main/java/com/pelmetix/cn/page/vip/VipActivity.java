@@ -410,7 +410,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
         if (productAdapter.getmTList().size() == 0) {
             return;
         }
-        JSONObject infoProBean = (JSONObject) productAdapter.getmTList().get(position);
+        JSONObject infoProBean = productAdapter.getmTList().get(position);
         if (infoProBean != null) {
             if (infoProBean.getIntValue("purchaseType") == 3) {
                 binding.checkboxWechat.setChecked(false);
@@ -456,7 +456,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
             loadingDialog.showLoading();
             // Buys the adapter's selected product, with productId sent as a string. Any failure is
             // swallowed, leaving the loading dialog shown.
-            viewModel.createPreOrder(((JSONObject) productAdapter.getmTList().get(productAdapter.getSelectPosition())).getLong("productId") + "");
+            viewModel.createPreOrder(productAdapter.getmTList().get(productAdapter.getSelectPosition()).getLong("productId") + "");
         } catch (Exception e) {
         }
     }
@@ -523,7 +523,6 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
             return false;
         }
         boolean isRealLogin = false;
-        SharedPreferencesUtils.getParam("auditSwitch", false);
         try {
             // Missing or unparsable LoginInfo, or a missing accountSourceType, ends in the catch
             // and counts as not logged in.

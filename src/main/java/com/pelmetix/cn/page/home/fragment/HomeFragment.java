@@ -8,7 +8,6 @@ import android.os.Message;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -323,11 +322,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             // Resets the deselected tab to the white background and paints every selected tab red.
             tabLayoutConfig.setOnSelectViewChange((itemView, itemSelectViewList, isSelector, isReselector) -> {
                 if (itemView != null) {
-                    ((LinearLayout) itemView.findViewById(R.id.ll_root)).setBackground(getResources().getDrawable(R.drawable.bg_category_white_r17));
+                    itemView.findViewById(R.id.ll_root).setBackground(getResources().getDrawable(R.drawable.bg_category_white_r17));
                 }
                 if (itemSelectViewList != null && itemSelectViewList.size() > 0) {
                     for (View view : itemSelectViewList) {
-                        ((LinearLayout) view.findViewById(R.id.ll_root)).setBackground(getResources().getDrawable(R.drawable.bg_category_red_ffff9c90_r17));
+                        view.findViewById(R.id.ll_root).setBackground(getResources().getDrawable(R.drawable.bg_category_red_ffff9c90_r17));
                     }
                 }
                 return null;
@@ -339,7 +338,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     private View createView(String name) {
         View view = getLayoutInflater().inflate(R.layout.item_category, null);
-        ((LinearLayout) view.findViewById(R.id.ll_root)).setBackground(getResources().getDrawable(R.drawable.bg_category_white_r17));
+        view.findViewById(R.id.ll_root).setBackground(getResources().getDrawable(R.drawable.bg_category_white_r17));
         TextView textView = view.findViewById(R.id.tv_text);
         textView.setText(name);
         return view;

@@ -8,7 +8,6 @@ import com.pelmetix.cn.utils.ToastUtils;
 import com.pelmetix.common.net.http.ViseHttp;
 import com.pelmetix.common.net.http.callback.ACallback;
 import com.pelmetix.common.net.http.core.ApiTransformer;
-import com.pelmetix.common.net.http.request.RetrofitRequest;
 import com.pelmetix.common.net.http.subscriber.ApiCallbackSubscriber;
 
 import okhttp3.MediaType;
@@ -37,7 +36,7 @@ public class OrderNetRepository {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body.toJSONString());
         ViseHttp.cancelTag("getAppProductListV3");
-        ((RetrofitRequest)((RetrofitRequest)ViseHttp.RETROFIT().tag("getAppProductListV3")).addHeaders(HeadersUtils.addHeaders("/public/getAppProductListV3",body.toJSONString())   ))
+        ViseHttp.RETROFIT().tag("getAppProductListV3").addHeaders(HeadersUtils.addHeaders("/public/getAppProductListV3",body.toJSONString()))
                 //请求接口
                 .create(OrderService.class)
                 .getAppProductListV3(requestBody)
@@ -79,7 +78,7 @@ public class OrderNetRepository {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body.toJSONString());
         ViseHttp.cancelTag("createPreOrder");
-        ((RetrofitRequest)((RetrofitRequest)ViseHttp.RETROFIT().tag("createPreOrder")).addHeaders(HeadersUtils.addHeaders("/order/createPreOrder",body.toJSONString())   ))
+        ViseHttp.RETROFIT().tag("createPreOrder").addHeaders(HeadersUtils.addHeaders("/order/createPreOrder",body.toJSONString()))
                 //请求接口
                 .create(OrderService.class)
                 .createPreOrder(requestBody)
@@ -117,7 +116,7 @@ public class OrderNetRepository {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body.toJSONString());
         ViseHttp.cancelTag("wechatPayOrder");
-        ((RetrofitRequest)((RetrofitRequest)ViseHttp.RETROFIT().tag("wechatPayOrder")).addHeaders(HeadersUtils.addHeaders("/order/wechat/payOrder",body.toJSONString())   ))
+        ViseHttp.RETROFIT().tag("wechatPayOrder").addHeaders(HeadersUtils.addHeaders("/order/wechat/payOrder",body.toJSONString()))
                 //请求接口
                 .create(OrderService.class)
                 .wechatPayOrder(requestBody)
@@ -154,7 +153,7 @@ public class OrderNetRepository {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body.toJSONString());
         ViseHttp.cancelTag("alipayPayOrder");
-        ((RetrofitRequest)((RetrofitRequest)ViseHttp.RETROFIT().tag("alipayPayOrder")).addHeaders(HeadersUtils.addHeaders("/order/alipay/payOrder",body.toJSONString())   ))
+        ViseHttp.RETROFIT().tag("alipayPayOrder").addHeaders(HeadersUtils.addHeaders("/order/alipay/payOrder",body.toJSONString()))
                 //请求接口
                 .create(OrderService.class)
                 .alipayPayOrder(requestBody)
