@@ -29,7 +29,7 @@ public class TTAdManagerHolder {
         doInit(context);
     }
 
-    //step1:广告sdk的初始化操作
+    //广告sdk的初始化操作
     private static void doInit(Context context) {
         // A second call is ignored. sInit is set only after TTAdSdk.init returns, and start() runs
         // right after that.
@@ -61,7 +61,7 @@ public class TTAdManagerHolder {
         });
     }
 
-    //step2:为sdk设置一些配置，主要用于隐私控制
+    //为sdk设置一些配置，主要用于隐私控制
     private static TTAdConfig buildConfig(Context context) {
         return new TTAdConfig.Builder()
                 .appId("YOUR_PANGLE_APP_ID")
