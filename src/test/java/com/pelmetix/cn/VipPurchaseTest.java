@@ -42,7 +42,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Issue 7: VIP products, pre-orders paid by WeChat or Alipay (the billing side leaves them unpaid), pay results, offers. */
 public class VipPurchaseTest extends AppTestBase {
@@ -222,10 +224,13 @@ public class VipPurchaseTest extends AppTestBase {
         ShadowSettings.setCanDrawOverlays(true);
         ActivityController<HomeActivity> h2 = Robolectric.buildActivity(HomeActivity.class).setup();
         waitFor(() -> server.permissionReports().size() == 2);
-        for (int type = 0; type < 2; type++) {
-            assertEquals(type, server.permissionReports().getJSONObject(type).getIntValue("type"));
-            assertTrue(server.permissionReports().getJSONObject(type).getBoolean("enabled"));
+        // the two reports travel as separate requests, so either may arrive first
+        Set<Integer> types = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            types.add(server.permissionReports().getJSONObject(i).getIntValue("type"));
+            assertTrue(server.permissionReports().getJSONObject(i).getBoolean("enabled"));
         }
+        assertEquals(Set.of(0, 1), types);
         h2.get().findViewById(R.id.rl_try).performClick();
         settle();
         assertNull(shadowOf(h2.get()).getNextStartedActivity());
