@@ -39,8 +39,8 @@ public class AesUtil {
             SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), ALGORITHM);
             Cipher cipher = Cipher.getInstance(TRANSFORMATION, "BC");
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivParameterSpec);
-            byte[] encryptedBytes = cipher.doFinal(data);
-            return Base64.encodeToString(encryptedBytes, Base64.DEFAULT);
+            byte[] encryptedData = cipher.doFinal(data);
+            return Base64.encodeToString(encryptedData, Base64.DEFAULT);
         } catch (Exception e) {
             Log.e("AES加密失败", e.getMessage(), e);
         }
